@@ -18,7 +18,7 @@ import net.minecraftforge.registries.*;
 public class SeekerStart {
 	private static EntityAttributeCreationEvent attributes;
 
-	public static synchronized EntityAttributeCreationEvent load() {
+	public static EntityAttributeCreationEvent load() {
 		if (attributes == null) {
 			new SeekerMod();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

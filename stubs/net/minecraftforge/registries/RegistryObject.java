@@ -9,6 +9,6 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, "registry object not registered yet");
+		return Objects.requireNonNull(value);
 	}
 }

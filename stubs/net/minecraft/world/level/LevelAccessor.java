@@ -10,5 +10,5 @@ public interface LevelAccessor {
 
 	BlockState m_8055_(BlockPos pos);
 
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	void m_7731_(BlockPos pos, BlockState state, int flags);
 }

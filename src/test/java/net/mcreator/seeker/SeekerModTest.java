@@ -31,9 +31,11 @@ public class SeekerModTest {
 	}
 
 	@Test
-	public void everyRegistryObjectResolves() {
+	public void everyRegistryObjectResolvesAndEachEggGivesItsMob() {
 		for (RegistryObject<?> object : List.of(SeekerModSounds.JUMPSCARE, SeekerModItems.SEEKER, SeekerModItems.STALKER, SeekerModEntities.SEEKER, SeekerModEntities.STALKER))
 			assertNotNull(object.get());
+		assertTrue(seeker instanceof SeekerEntity);
+		assertTrue(spawn(SeekerModItems.STALKER, server) instanceof StalkerEntity);
 	}
 
 	@Test
@@ -65,12 +67,6 @@ public class SeekerModTest {
 		assertTrue(rule.test(type, server, null, at, null));
 		server.difficulty = Difficulty.PEACEFUL;
 		assertFalse(rule.test(type, server, null, at, null));
-	}
-
-	@Test
-	public void spawnEggsGiveTheirMobs() {
-		assertTrue(seeker instanceof SeekerEntity);
-		assertTrue(spawn(SeekerModItems.STALKER, server) instanceof StalkerEntity);
 	}
 
 	@Test
