@@ -113,8 +113,7 @@ public class SeekerEntity extends Monster {
 			return false;
 		if (source == DamageSource.f_19306_)
 			return false;
-		// This check drops every source that the damage source itself flags, whatever entity
-		// caused it.
+		// Explosions are refused, whatever entity caused them.
 		if (source.m_19372_())
 			return false;
 		// Tridents and wither skulls are matched by message id string, so a renamed id would no
